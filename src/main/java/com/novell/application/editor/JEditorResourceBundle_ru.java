@@ -70,9 +70,8 @@ public final class JEditorResourceBundle_ru extends ListResourceBundle {
    static final private String  TITLEBAR_READONLY_PATH_PATTERN  = "TITLEBAR_READONLY_PATH_PATTERN"; 
    static final private String  READONLY_TITLE                  = "READONLY_TITLE";  
    /**
-    * This value contains single quotes around a phrase. If it is run through MessageFormat, a
-    * single quote starts a quoted section, so the quotes would not show and the text between them
-    * would not be parsed.
+    * This value is a MessageFormat pattern, where a single quote starts a quoted section, so the
+    * quotes around the phrase are written twice ('') to show as one quote each.
     */
    static final private String  READONLY_PATTERN                = "READONLY_PATTERN";
 
@@ -180,10 +179,6 @@ public final class JEditorResourceBundle_ru extends ListResourceBundle {
    
    static final private String EXIT_EDITOR              = "EXIT_EDITOR";
    static final private String SAVE_DOC_QUERY           = "SAVE_DOC_QUERY";
-   /**
-    * The text here ends in two characters after the question mark. They are part of the stored
-    * value and will be shown along with the rest.
-    */
    static final private String SAVE_DOCBEFOREOPEN_QUERY = "SAVE_DOCBEFOREOPEN_QUERY";
    static final private String CLOSE_DOC                = "CLOSE_DOC";
    static final private String OPEN_DOC                 = "OPEN_DOC";
@@ -532,7 +527,7 @@ public final class JEditorResourceBundle_ru extends ListResourceBundle {
 
       {READONLY_TITLE,                                  "\u0424\u0430\u0439\u043b \u0441 \u0430\u0442\u0440\u0438\u0431\u0443\u0442\u043e\u043c '\u0422\u043e\u043b\u044c\u043a\u043e \u0447\u0442\u0435\u043d\u0438\u0435'" },
 
-      {READONLY_PATTERN,                                "{0}  \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d \u0441 \u0430\u0442\u0440\u0438\u0431\u0443\u0442\u043e\u043c '\u0422\u043e\u043b\u044c\u043a\u043e \u0447\u0442\u0435\u043d\u0438\u0435'. \u0412\u044b \u043c\u043e\u0436\u0435\u0442\u0435 \u0440\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442, \u043d\u043e \u0434\u043e\u043b\u0436\u043d\u044b \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0435\u0433\u043e \u0441 \u043d\u043e\u0432\u044b\u043c \u0438\u043c\u0435\u043d\u0435\u043c.\n\n\u0412\u044b \u0445\u043e\u0442\u0438\u0442\u0435 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c?" },
+      {READONLY_PATTERN,                                "{0}  \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d \u0441 \u0430\u0442\u0440\u0438\u0431\u0443\u0442\u043e\u043c ''\u0422\u043e\u043b\u044c\u043a\u043e \u0447\u0442\u0435\u043d\u0438\u0435''. \u0412\u044b \u043c\u043e\u0436\u0435\u0442\u0435 \u0440\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442, \u043d\u043e \u0434\u043e\u043b\u0436\u043d\u044b \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0435\u0433\u043e \u0441 \u043d\u043e\u0432\u044b\u043c \u0438\u043c\u0435\u043d\u0435\u043c.\n\n\u0412\u044b \u0445\u043e\u0442\u0438\u0442\u0435 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c?" },
 
       {FILE_OPEN_ERR,                                   "\u041e\u0448\u0438\u0431\u043a\u0430 \u043e\u0442\u043a\u0440\u044b\u0442\u0438\u044f \u0444\u0430\u0439\u043b\u0430" },
 
@@ -624,7 +619,7 @@ public final class JEditorResourceBundle_ru extends ListResourceBundle {
       
       {SAVE_DOC_QUERY,                                  "\u0414\u0430\u043d\u043d\u044b\u0439 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442 \u0431\u044b\u043b \u0438\u0437\u043c\u0435\u043d\u0435\u043d.\n\n\u0412\u044b \u0445\u043e\u0442\u0438\u0442\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442?"},
       
-      {SAVE_DOCBEFOREOPEN_QUERY,                        "\u042d\u0442\u043e\u0442 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442 \u0438\u0437\u043c\u0435\u043d\u0435\u043d.\n\n\u0412\u044b \u0445\u043e\u0442\u0438\u0442\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442 \u0434\u043e \u043e\u0442\u043a\u0440\u044b\u0442\u0438\u044f \u043d\u043e\u0432\u043e\u0433\u043e?\u040a\u044b"},
+      {SAVE_DOCBEFOREOPEN_QUERY,                        "\u042d\u0442\u043e\u0442 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442 \u0438\u0437\u043c\u0435\u043d\u0435\u043d.\n\n\u0412\u044b \u0445\u043e\u0442\u0438\u0442\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442 \u0434\u043e \u043e\u0442\u043a\u0440\u044b\u0442\u0438\u044f \u043d\u043e\u0432\u043e\u0433\u043e?"},
       
       {CLOSE_DOC,                                       "\u0417\u0430\u043a\u0440\u044b\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442"},
       
@@ -649,10 +644,10 @@ public final class JEditorResourceBundle_ru extends ListResourceBundle {
       {MSG_LABEL_PADDING,                               "                                                                                   "},            
       
       // ---  Start Strings ---   
-      {MENU_BAR,                                         "\u0424\u0430\u0439\u043b \u041f\u0440\u0430\u0432\u043a\u0430 \u041d\u0430\u0439\u0442\u0438 \u0418\u043d\u0441\u0442\u0440\u0443\u043c\u0435\u043d\u0442\u044b \u0421\u043f\u0440\u0430\u0432\u043a\u0430"},
-      {SIMPLE_MENU_BAR,                                  "\u041f\u0440\u0430\u0432\u043a\u0430 \u041d\u0430\u0439\u0442\u0438 \u0418\u043d\u0441\u0442\u0440\u0443\u043c\u0435\u043d\u0442\u044b"},
-      {TOOL_BAR,                                         "NewEditor OpenDlg \u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0417\u0430\u043a\u0440\u044b\u0442\u044c - \u0412\u044b\u0440\u0435\u0437\u0430\u0442\u044c \u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0412\u0441\u0442\u0430\u0432\u0438\u0442\u044c - FindDlg GotoDlg"},
-      {SIMPLE_TOOL_BAR,                                  "\u0412\u044b\u0440\u0435\u0437\u0430\u0442\u044c \u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0412\u0441\u0442\u0430\u0432\u0438\u0442\u044c - FindDlg GotoDlg"},
+      {MENU_BAR,                                         "File Edit Search Tools Help"},
+      {SIMPLE_MENU_BAR,                                  "Edit Search Tools"},
+      {TOOL_BAR,                                         "NewEditor OpenDlg Save Close - Cut Copy Paste - FindDlg GotoDlg"},
+      {SIMPLE_TOOL_BAR,                                  "Cut Copy Paste - FindDlg GotoDlg"},
       
 
       {NewEditorTooltip,                                 "\u0417\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u043d\u043e\u0432\u044b\u0439 \u0440\u0435\u0434\u0430\u043a\u0442\u043e\u0440"},
@@ -670,7 +665,7 @@ public final class JEditorResourceBundle_ru extends ListResourceBundle {
       {HelpTooltip,                                      "\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440 \u0441\u043e\u0434\u0435\u0440\u0436\u0430\u043d\u0438\u044f \u0441\u043f\u0440\u0430\u0432\u043a\u0438 \u0440\u0435\u0434\u0430\u043a\u0442\u043e\u0440\u0430"},
       {ContentsDlgTooltip,                               "\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440 \u0441\u043e\u0434\u0435\u0440\u0436\u0430\u043d\u0438\u044f \u0441\u043f\u0440\u0430\u0432\u043a\u0438 \u0440\u0435\u0434\u0430\u043a\u0442\u043e\u0440\u0430"},  
       
-      {File,                                             "NewEditor OpenDlg \u0417\u0430\u043a\u0440\u044b\u0442\u044c - \u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c SaveAsDlg - \u0412\u044b\u0445\u043e\u0434"},
+      {File,                                             "NewEditor OpenDlg Close - Save SaveAsDlg - Exit"},
       {FileLabel,                                        "&\u0424\u0430\u0439\u043b"},
       
       {OpenDlgLabel,                                     "&\u041e\u0442\u043a\u0440\u044b\u0442\u044c...  (Ctrl + O)"},
@@ -756,7 +751,7 @@ public final class JEditorResourceBundle_ru extends ListResourceBundle {
 
    // ---  Start Values ---   
 
-      {DEFAULT_EDITOR_FONT,                              new Font("\u041c\u043e\u043d\u043e\u0448\u0438\u0440\u0438\u043d\u043d\u044b\u0439", 
+      {DEFAULT_EDITOR_FONT,                              new Font("Monospaced", 
                                                                              Font.PLAIN, 12)},
 
       {EDITOR_SIZE,                                      new Dimension(600, 520)},
