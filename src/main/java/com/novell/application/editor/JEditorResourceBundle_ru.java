@@ -63,8 +63,9 @@ public final class JEditorResourceBundle_ru extends ListResourceBundle {
    static final private String  READ_EXCEPTION          = "READ_EXCEPTION";   
 
    /**
-    * All four read-only keys take {0}. The values here put two spaces after the placeholder, so
-    * the gap after the name is wider than usual.
+    * The three read-only patterns take {0}; READONLY_TITLE takes none. The values of
+    * CANT_WRITEOVER_READONLY_PATTERN and READONLY_PATTERN put two spaces after the placeholder,
+    * so the gap after the name is wider than usual.
     */
    static final private String  CANT_WRITEOVER_READONLY_PATTERN = "CANT_WRITEOVER_READONLY_PATTERN";  
    static final private String  TITLEBAR_READONLY_PATH_PATTERN  = "TITLEBAR_READONLY_PATH_PATTERN"; 
@@ -425,7 +426,7 @@ public final class JEditorResourceBundle_ru extends ListResourceBundle {
    static final private String  DLG_TEXTFIELD_BUTTON_GAP= "DLG_TEXTFIELD_BUTTON_GAP";
 
    /**
-    * The splash size, 416 by 253, is kept apart from ABOUT_SPLASH_IMAGE. Changing the image does
+    * The splash size, 416 by 253, is kept apart from ABOUTSPLASH_IMAGE. Changing the image does
     * not resize it by itself.
     */
    static final private String  ABOUT_SPLASH_WIDTH        = "ABOUT_SPLASH_WIDTH";
